@@ -50,8 +50,8 @@ public class ServerInfo {
         Processor.request(host, Requests.RAM);
         Processor.request(host, Requests.RAMMAX);
         GUI.StatusLabel.setText("OFFLINE");
-        Processor.request(host, Requests.ACK);
         GUI.StatusLabel.setForeground(Color.red);
+        Processor.request(host, Requests.ACK);
         GUI.VersionLabel.setText(getVersion());
         GUI.PlayersBar.setMaximum(getMaxPlayers());
         GUI.PlayersBar.setValue(getPlayersCount());
