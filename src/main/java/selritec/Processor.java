@@ -73,6 +73,7 @@ public class Processor {
                 catch (UnknownHostException ex)  
                 {
                     System.err.println(ex.getMessage());
+                    return;
 		}
 		
 		//create datagram packet for request 

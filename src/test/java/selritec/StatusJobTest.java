@@ -3,16 +3,22 @@ package selritec;
 import static org.junit.Assert.assertEquals;
 
 import java.awt.Color;
+import java.net.SocketException;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class StatusJobTest {
-    @Test
-    public void updateShowsTheStandInServerUntilItStops() throws Exception {
-        new GUI();
+    @BeforeClass
+    public static void startReceiver() throws Exception {
         Thread receiver = new Thread(new UDPRecieverThread());
         receiver.setDaemon(true);
         receiver.start();
+    }
+
+    @Test
+    public void updateShowsTheStandInServerUntilItStops() throws Exception {
+        new GUI();
         ServerInfo.setServer("localhost");
         Process server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
                 "stubs/StatusServer.java", "1.20.4", "20", "3").inheritIO().start();
@@ -39,6 +45,20 @@ public class StatusJobTest {
         Thread.sleep(500);
         assertEquals("OFFLINE", GUI.StatusLabel.getText());
         assertEquals(Color.red, GUI.StatusLabel.getForeground());
+    }
+
+    @Test
+    public void updateOfAnUnknownHostShowsOffline() {
+        new GUI();
+        ServerInfo.setServer("no.such.host.invalid");
+        ServerInfo.update();
+        assertEquals("no.such.host.invalid", GUI.ServerLabel.getText());
+        assertEquals("OFFLINE", GUI.StatusLabel.getText());
+    }
+
+    @Test(expected = SocketException.class, timeout = 10000)
+    public void startWithoutHostFailsWhenTheAnswerPortIsTaken() throws Exception {
+        GUI.main(new String[0]);
     }
 
     private static boolean shown() {
