@@ -55,7 +55,7 @@ public class ServerInfo {
         GUI.VersionLabel.setText(getVersion());
         GUI.PlayersBar.setMaximum(getMaxPlayers());
         GUI.PlayersBar.setValue(getPlayersCount());
-        GUI.PlayersLabel.setText(getPlayersCount() + "/" + String.valueOf(getMaxPlayers()));
+        GUI.PlayersLabel.setText(getPlayersCount() + "/" + getMaxPlayers());
         GUI.ServerLabel.setText(host);
         GUI.RAMLabel.setText((getRamMax() - getRam()) + "/" + getRamMax());
         GUI.RAMBar.setMaximum(getRamMax());
